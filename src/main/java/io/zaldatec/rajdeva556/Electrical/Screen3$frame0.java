@@ -1,0 +1,89 @@
+package io.zaldatec.rajdeva556.Electrical;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds the two zero-argument comparison closures over the captured progress value; selectors 1
+ * and 2 tie each closure to its method.
+ */
+public class Screen3$frame0 extends ModuleBody {
+    /**
+     * The runtime stores a Package here to mark the variable as unbound, so both comparisons test
+     * for it before use.
+     */
+    Object $progress;
+    final ModuleMethod lambda$Fn133 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn134 = new ModuleMethod(this, 2, null, 0);
+
+    // An unbound progress variable is reported as a runtime error before comparing.
+    Object greaterOrEqual() throws Throwable {
+        Object obj;
+        NumberCompare numberCompare = Scheme.numGEq;
+        if (this.$progress instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit419), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            obj = this.$progress;
+        }
+        // The comparison goes through the YAIL primitive wrapper rather than calling numGEq
+        // directly, so non-numeric values are coerced or reported by the runtime.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen3.Lit140), Screen3.Lit420, ">=");
+    }
+
+    Object lessThan() throws Throwable {
+        Object obj;
+        NumberCompare numberCompare = Scheme.numLss;
+        if (this.$progress instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit419), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            obj = this.$progress;
+        }
+        // Same unbound check as above, but the bound is a different literal than the one used for
+        // the >= test.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen3.Lit421), Screen3.Lit422, "<");
+    }
+
+    /**
+     * Both selectors accept zero arguments; any other selector is left to the superclass to
+     * reject.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 2:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * Selector 1 must stay paired with greaterOrEqual and selector 2 with lessThan, matching the
+     * field initialisers above.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return greaterOrEqual();
+            case 2:
+                return lessThan();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}
