@@ -4,7 +4,6 @@ import static io.zaldatec.rajdeva556.Electrical.Screens.component;
 import static io.zaldatec.rajdeva556.Electrical.Screens.drawer;
 import static io.zaldatec.rajdeva556.Electrical.Screens.loadedUrl;
 import static io.zaldatec.rajdeva556.Electrical.Screens.openedScreen;
-import static io.zaldatec.rajdeva556.Electrical.Screens.progress;
 import static io.zaldatec.rajdeva556.Electrical.Screens.settle;
 import static io.zaldatec.rajdeva556.Electrical.Screens.view;
 import static org.junit.Assert.assertEquals;
@@ -103,12 +102,7 @@ public class Screen3Test {
 
     @Test
     public void loadingLabelShowsFromProgressOneBelowHundred() {
-        int[] progresses = {0, 1, 99, 100};
-        int[] visibility = {View.GONE, View.VISIBLE, View.VISIBLE, View.GONE};
-        for (int i = 0; i < progresses.length; i++) {
-            progress(screen, progresses[i]);
-            assertEquals("progress " + progresses[i], visibility[i], view(screen, "Label1").getVisibility());
-        }
+        Screens.assertLoadingFollowsProgress(screen);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package io.zaldatec.rajdeva556.Electrical;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,17 @@ final class Screens {
     static void progress(Form screen, int progress) {
         WebView webView = webView(screen);
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, progress);
+    }
+
+    /** Label1 shows while 1 <= progress < 100, and hides otherwise. */
+    static void assertLoadingFollowsProgress(Form screen) {
+        int[] progresses = {0, 1, 99, 100};
+        int[] visibility = {View.GONE, View.VISIBLE, View.VISIBLE, View.GONE};
+        for (int i = 0; i < progresses.length; i++) {
+            progress(screen, progresses[i]);
+            assertEquals("progress " + progresses[i], visibility[i],
+                    view(screen, "Label1").getVisibility());
+        }
     }
 
     /** The screen the activity last asked to open, by its class's simple name; it must resolve. */

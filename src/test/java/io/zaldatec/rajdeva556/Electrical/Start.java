@@ -1,5 +1,7 @@
 package io.zaldatec.rajdeva556.Electrical;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.DisplayMetrics;
@@ -20,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts a screen under Robolectric, the app's host here (README): the screen named by the
  * property screen, Screen3 by default. Prints the components it shows and writes its picture to
- * target/(screen).png. Not a test: the build's test run leaves it out.
+ * target/(screen).png; with the property sidebar, after a tap on the action bar's menu button.
+ * Not a test: the build's test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,17 +47,27 @@ public class Start {
                         + ", not visible)");
             }
         }
+        if (Boolean.getBoolean("sidebar")) {
+            shadowOf(screen).clickMenuItem(android.R.id.home);
+            layOut(screen);
+            Screens.settle(Screens.drawer(screen));
+        }
+        layOut(screen);
+        DisplayMetrics display = screen.getResources().getDisplayMetrics();
+        Bitmap picture = Bitmap.createBitmap(display.widthPixels, display.heightPixels,
+                Bitmap.Config.ARGB_8888);
+        screen.getWindow().getDecorView().draw(new Canvas(picture));
+        try (OutputStream file = new FileOutputStream("target/" + name + ".png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
+        }
+        System.out.println("picture: target/" + name + ".png");
+    }
+
+    private static void layOut(Form screen) {
         View window = screen.getWindow().getDecorView();
         DisplayMetrics display = screen.getResources().getDisplayMetrics();
         window.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
         window.layout(0, 0, display.widthPixels, display.heightPixels);
-        Bitmap picture = Bitmap.createBitmap(display.widthPixels, display.heightPixels,
-                Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(picture));
-        try (OutputStream file = new FileOutputStream("target/" + name + ".png")) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
-        }
-        System.out.println("picture: target/" + name + ".png");
     }
 }
