@@ -106,6 +106,17 @@ public class Screen3Test {
     }
 
     @Test
+    public void progressClosuresReportAnUnboundOrNonNumericProgress() {
+        Screen3$frame0 closures = new Screen3$frame0();
+        closures.$progress = Screen3.class.getPackage();
+        Exception unbound = assertThrows(IllegalStateException.class, () -> closures.lambda$Fn133.apply0());
+        assertTrue(unbound.getMessage().contains("The variable progress is not bound"));
+        closures.$progress = "half";
+        Exception notNumber = assertThrows(IllegalStateException.class, () -> closures.lambda$Fn134.apply0());
+        assertTrue(notNumber.getMessage().startsWith("Bad arguments to <"));
+    }
+
+    @Test
     public void adsShowWhenLoaded() {
         assertEquals(View.VISIBLE, view(screen, "Facebook_Banner1").getVisibility());
         AlertDialog ad = (AlertDialog) ShadowDialog.getLatestDialog();
