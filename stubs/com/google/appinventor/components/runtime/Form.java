@@ -1,7 +1,9 @@
 // Stand-in for App Inventor's Form (the component runtime is served by no registry): the
-// activity that every screen extends. It builds the screen through the screen's dispatch frame
-// (design.md, "Reading a frame"), keeps the form environment, and turns the Back key and the
-// action bar's options menu into the screen's events.
+// activity that every screen extends. It builds the screen through the screen's dispatch frame,
+// whose selectors 3 to 29 are the same on every screen: 5, 10, 11 and 12 add to the form's
+// environment and lists, 19 to 27 are the define-time lambdas, 28 and 29 the screen's events.
+// It keeps the form environment, and turns the Back key and the action bar's options menu into
+// the screen's events.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

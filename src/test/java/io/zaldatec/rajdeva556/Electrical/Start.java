@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -39,7 +40,8 @@ public class Start {
             Object component = item[1] == null ? null : Screens.component(screen, (String) item[0]);
             if (component instanceof AndroidViewComponent) {
                 View view = ((AndroidViewComponent) component).getView();
-                String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+                String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                        : view instanceof WebView ? " " + ((WebView) view).getUrl() : "";
                 System.out.println("  " + item[0] + " (" + component.getClass().getSimpleName() + ")"
                         + text + (view.isShown() ? "" : " hidden"));
             } else if (component != null) {
