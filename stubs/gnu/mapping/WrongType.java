@@ -3,14 +3,11 @@
 package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException {
-  public final String procName;
+  /** The argument's 1-based position. */
   public final int number;
-  public final Object argValue;
 
   public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
     super("argument " + number + " of " + procName + " has the wrong type: " + argValue, cause);
-    this.procName = procName;
     this.number = number;
-    this.argValue = argValue;
   }
 }

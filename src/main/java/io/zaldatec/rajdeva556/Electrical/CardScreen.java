@@ -121,9 +121,13 @@ abstract class CardScreen extends Form {
 
     /** A button's Click: opens the button's section of the screen's page. */
     Object showSection(int button) {
+        return goToUrl(page + "#" + button);
+    }
+
+    /** Opens a page of the app's assets in ExtendedWebViewer1. */
+    static Object goToUrl(String page) {
         return runtime.callComponentMethod(Symbol.valueOf("ExtendedWebViewer1"),
-                Symbol.valueOf("GoToUrl"),
-                LList.list1("file:///android_asset/" + page + "#" + button),
+                Symbol.valueOf("GoToUrl"), LList.list1("file:///android_asset/" + page),
                 LList.list1(Symbol.valueOf("text")));
     }
 

@@ -3,7 +3,6 @@ package io.zaldatec.rajdeva556.Electrical;
 import com.google.appinventor.components.runtime.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
-import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
@@ -36,9 +35,7 @@ public class ImportB20596 extends Form {
     }
 
     public Object ImportB20596$Initialize() {
-        return runtime.callComponentMethod(Symbol.valueOf("ExtendedWebViewer1"),
-                Symbol.valueOf("GoToUrl"), LList.list1("file:///android_asset/importb20596.html"),
-                LList.list1(Symbol.valueOf("text")));
+        return CardScreen.goToUrl("importb20596.html");
     }
 
     public Object ExtendedWebViewer1$OnProgressChanged(Object progress) {
