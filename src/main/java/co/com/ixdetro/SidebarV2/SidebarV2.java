@@ -457,9 +457,7 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
     public static Bitmap getBitmapFromAsset(Context context, String strName) {
         Bitmap bitmap = null;
         AssetManager assetManager = context.getAssets();
-        InputStream istr;
-        try {
-            istr = assetManager.open(strName);
+        try (InputStream istr = assetManager.open(strName)) {
             bitmap = BitmapFactory.decodeStream(istr);
         } catch (IOException e) {
             bitmap = null;
