@@ -161,6 +161,39 @@ abstract class CardScreen extends Form {
         return call("ExtendedWebViewer1", "GoForward");
     }
 
+    // The define-time lambdas of the three screens' frames, which call them as ScreenN.lambdaK.
+    static Object lambda2() {
+        return registerEvents();
+    }
+
+    static Object lambda3(Object event) {
+        return registerEvent(event);
+    }
+
+    static Object lambda4() {
+        return defineGlobals();
+    }
+
+    static Object lambda5(Object variable) {
+        return defineGlobal(variable);
+    }
+
+    static Object lambda6(Object component) {
+        return createComponent(component);
+    }
+
+    static Object lambda7() {
+        return createComponents();
+    }
+
+    static Object lambda8(Object component) {
+        return initComponent(component);
+    }
+
+    static Object lambda9() {
+        return initComponents();
+    }
+
     /** Sets Label1's Visible to whether the page is loading, as the progress closures answer. */
     static Object showLoading(Object closure1, Object closure2) {
         return runtime.setAndCoerceProperty$Ex(Symbol.valueOf("Label1"), Symbol.valueOf("Visible"),

@@ -88,38 +88,6 @@ public class Screen3 extends CardScreen {
         return showLoading(closures.lambda$Fn133, closures.lambda$Fn134);
     }
 
-    static Object lambda2() {
-        return registerEvents();
-    }
-
-    static Object lambda3(Object event) {
-        return registerEvent(event);
-    }
-
-    static Object lambda4() {
-        return defineGlobals();
-    }
-
-    static Object lambda5(Object variable) {
-        return defineGlobal(variable);
-    }
-
-    static Object lambda6(Object component) {
-        return createComponent(component);
-    }
-
-    static Object lambda7() {
-        return createComponents();
-    }
-
-    static Object lambda8(Object component) {
-        return initComponent(component);
-    }
-
-    static Object lambda9() {
-        return initComponents();
-    }
-
     // The thunks of the designer items, a pair each: the REPL one, then the compiled one.
     static Object lambda10() { return init("screens"); }
     static Object lambda11() { return init("screens"); }
