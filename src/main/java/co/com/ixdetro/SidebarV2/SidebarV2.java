@@ -67,14 +67,14 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
     private ArrayList<Device> m_Devices;
 
     private ComponentContainer container;
-    private Activity Acty;
+    private Activity activity;
 
-    private ListView ls2;
+    private ListView menuList;
     private CustomAdapter lvAdapter;
     private YailList listItem;
     private float density;
     private Typeface font, fontRoboto;
-    private LinearLayout ll2;
+    private LinearLayout drawerPanel;
     private View view;
     private Bitmap myBitmap;
     private String[] values;
@@ -89,7 +89,7 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
         context = container.$context();
         Log.d(LOG_TAG, "SidebarV2");
         // The container context must be an Activity; the cast fails otherwise.
-        Acty = (Activity) context;
+        activity = (Activity) context;
         density = context.getResources().getDisplayMetrics().density;
     }
 
@@ -222,11 +222,11 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
             } else {
                 fontRoboto = Typeface.createFromAsset(context.getAssets(), nombreIcon);
             }
-            LinearLayout.LayoutParams e = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, cSize_pix);
+            LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, cSize_pix);
 
-            LinearLayout PanelV = new LinearLayout(context);
-            PanelV.setOrientation(LinearLayout.HORIZONTAL);
-            PanelV.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
+            LinearLayout rowPanel = new LinearLayout(context);
+            rowPanel.setOrientation(LinearLayout.HORIZONTAL);
+            rowPanel.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 
 
             TextView textAddress = new TextView(context);
@@ -239,7 +239,7 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
             textAddress.setText(HtmlEntities.decodeHtmlText(device.getDeviceAddress()));
             textAddress.setPadding(cPad_1_PIX, 0, 0, 0);
 
-            PanelV.addView(textAddress);
+            rowPanel.addView(textAddress);
 
             TextView textName = new TextView(context);
             textName.setTextSize(16);
@@ -249,9 +249,9 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
             textName.setText(device.getDeviceName());
             textName.setPadding(cPad_2_PIX, 0, 0, 0);
 
-            PanelV.addView(textName);
+            rowPanel.addView(textName);
 
-            addView(PanelV, e);
+            addView(rowPanel, rowParams);
 
         }
 
@@ -330,21 +330,21 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
                        final YailList MenuItem,
                        final YailList MenuItemIcon,
                        String backgroundImage) {
-        ViewGroup content = (ViewGroup) Acty.findViewById(android.R.id.content);
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
         // The cover view must be detached from its current parent before it goes into the drawer,
         // because a view can have only one parent and addView throws otherwise.
-        ViewGroup twv = (ViewGroup) imageCover.getView();
-        ((ViewGroup) twv.getParent()).removeView(twv);
+        ViewGroup coverView = (ViewGroup) imageCover.getView();
+        ((ViewGroup) coverView.getParent()).removeView(coverView);
 
-        LinearLayout.LayoutParams zipLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+        LinearLayout.LayoutParams panelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT);
         //Creando Layout de la Barra de Navegacion
-        ll2 = new LinearLayout(context);
-        ll2.setOrientation(LinearLayout.VERTICAL);
-        ll2.setLayoutParams(zipLayoutParams);
-        ll2.setGravity(Gravity.TOP);
-        ll2.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        Display display = Acty.getWindowManager().getDefaultDisplay();
+        drawerPanel = new LinearLayout(context);
+        drawerPanel.setOrientation(LinearLayout.VERTICAL);
+        drawerPanel.setLayoutParams(panelParams);
+        drawerPanel.setGravity(Gravity.TOP);
+        drawerPanel.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        Display display = activity.getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
         int width = size.x;
@@ -383,8 +383,8 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
         int count = MenuItem.size();
         values = new String[count];
 
-        ls2 = new ListView(context);
-        ls2.setAdapter(null);
+        menuList = new ListView(context);
+        menuList.setAdapter(null);
 
         m_Devices = new ArrayList<Device>();
 
@@ -393,22 +393,22 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
             // at least as many items as MenuItem, whose size alone sets the row count.
             String valor = YailList.YailListElementToString(MenuItem.get(i + 1));
             String valorIcon = YailList.YailListElementToString(MenuItemIcon.get(i + 1));
-            int nT = i % 2;
+            int rowType = i % 2;
             // Rows alternate type 0 and 1 by even or odd position, and view ids start at 100, so
             // the third item gets id 102.
-            Device d = new Device(valor, valorIcon, "#FFFFFF", nT, 0, 100 + i);
+            Device d = new Device(valor, valorIcon, "#FFFFFF", rowType, 0, 100 + i);
             m_Devices.add(d);
         }
 
         lvAdapter = new CustomAdapter(context, m_Devices);
-        ls2.setAdapter(lvAdapter);
+        menuList.setAdapter(lvAdapter);
 
-        LinearLayout.LayoutParams tpr = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
 
-        ll2.addView(mImage);
-        ll2.addView(ls2);
+        drawerPanel.addView(mImage);
+        drawerPanel.addView(menuList);
 
         drawer = new DrawerLayout(context);
         DrawerLayout.LayoutParams lp = new DrawerLayout.LayoutParams(
@@ -417,13 +417,13 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
         // This replaces the LinearLayout params set on the panel earlier; without a horizontal
         // gravity DrawerLayout would not treat the panel as a drawer.
         lp.gravity = Gravity.START;
-        ll2.setLayoutParams(lp);
+        drawerPanel.setLayoutParams(lp);
 
         // Order matters: DrawerLayout treats the first child as the main content and the child
         // with a START gravity as the sliding panel, so the cover goes in before the menu panel.
-        drawer.addView(twv);
-        drawer.addView(ll2);
-        content.addView(drawer, tpr);
+        drawer.addView(coverView);
+        drawer.addView(drawerPanel);
+        content.addView(drawer, contentParams);
 
     }
 
