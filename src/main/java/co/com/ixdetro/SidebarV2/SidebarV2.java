@@ -66,18 +66,13 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
 
     private ArrayList<Device> m_Devices;
 
-    private ComponentContainer container;
     private Activity activity;
 
     private ListView menuList;
     private CustomAdapter lvAdapter;
-    private YailList listItem;
-    private float density;
     private Typeface font, fontRoboto;
     private LinearLayout drawerPanel;
-    private View view;
     private Bitmap myBitmap;
-    private String[] values;
 
     public SidebarV2(ComponentContainer container) {
         super(container.$form());
@@ -85,12 +80,10 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
         // the packaged assets.
         if (form instanceof ReplForm)
             isRepl = true;
-        this.container = container;
         context = container.$context();
         Log.d(LOG_TAG, "SidebarV2");
         // The container context must be an Activity; the cast fails otherwise.
         activity = (Activity) context;
-        density = context.getResources().getDisplayMetrics().density;
     }
 
     /**
@@ -175,9 +168,6 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
             setId(device.getDeviceID());
             setOrientation(LinearLayout.HORIZONTAL);
             setPadding(0, 6, 0, 6);
-
-            LinearLayout.LayoutParams tpr = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            tpr.setMargins(6, 0, 6, 0);
 
             ImageView ivLogo = new ImageView(context);
             if (device.getDeviceType() == 0) {
@@ -330,7 +320,7 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
                        final YailList MenuItem,
                        final YailList MenuItemIcon,
                        String backgroundImage) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         // The cover view must be detached from its current parent before it goes into the drawer,
         // because a view can have only one parent and addView throws otherwise.
         ViewGroup coverView = (ViewGroup) imageCover.getView();
@@ -348,7 +338,6 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
         Point size = new Point();
         display.getSize(size);
         int width = size.x;
-        int height = size.y;
 
         // The header image is 80% of the screen width with a 16:9 height, e.g. a 1080 px wide
         // screen gives 864 x 486 px.
@@ -381,7 +370,6 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
         
         //Creando ListView
         int count = MenuItem.size();
-        values = new String[count];
 
         menuList = new ListView(context);
         menuList.setAdapter(null);
