@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,27 +25,25 @@ public class Screen5$frame0 extends ModuleBody {
 
   // An unbound progress variable is reported as a runtime error before comparing.
   Object greaterOrEqual() throws Throwable {
-    Object obj;
-    NumberCompare numberCompare = Scheme.numGEq;
+    Object progress;
     if (this.$progress instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit755), " is not bound in the current context"}), "Unbound Variable");
+      progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit755), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      obj = this.$progress;
+      progress = this.$progress;
     }
     // The comparison goes through the YAIL primitive wrapper rather than calling numGEq directly,
     // so non-numeric values are coerced or reported by the runtime.
-    return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.Lit135), Screen5.Lit756, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Screen5.Lit135), Screen5.Lit756, ">=");
   }
 
   Object lessThan() throws Throwable {
-    Object obj;
-    NumberCompare numberCompare = Scheme.numLss;
+    Object progress;
     if (this.$progress instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit755), " is not bound in the current context"}), "Unbound Variable");
+      progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit755), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      obj = this.$progress;
+      progress = this.$progress;
     }
-    return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen5.Lit757), Screen5.Lit758, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress, Screen5.Lit757), Screen5.Lit758, "<");
   }
 
   /**
