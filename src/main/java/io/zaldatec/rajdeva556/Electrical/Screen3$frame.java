@@ -970,17 +970,15 @@ public class Screen3$frame extends ModuleBody {
 			// WrongType. The report names the Scheme procedure and argument position 1 instead of
 			// giving a bare ClassCastException.
 			case 6: {
-				Screen3 screen = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return screen.lookupInFormEnvironment(symbol);
+				return $main.lookupInFormEnvironment(symbol);
 			}
 			case 8: {
-				Screen3 screen = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -989,7 +987,7 @@ public class Screen3$frame extends ModuleBody {
 				}
 				// The result is boxed to Boolean.TRUE or Boolean.FALSE because the Scheme side
 				// tests against those exact instances.
-				return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 13:
 				$main.addToFormDoAfterCreation(arg1);
@@ -1114,35 +1112,32 @@ public class Screen3$frame extends ModuleBody {
 		try {
 			switch (method.selector) {
 			case 5: {
-				Screen3 screen = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				screen.addToFormEnvironment(symbol, arg2);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 6: {
-				Screen3 screen = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return screen.lookupInFormEnvironment(symbol, arg2);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 9: {
-				Screen3 screen = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				screen.addToGlobalVarEnvironment(symbol, arg2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 10:
@@ -1257,7 +1252,6 @@ public class Screen3$frame extends ModuleBody {
 			// The casts run from left to right. If two arguments are wrong, only the first one is
 			// reported.
 			case 16: {
-				Screen3 screen = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -1284,11 +1278,10 @@ public class Screen3$frame extends ModuleBody {
 				}
 				// The boolean result is boxed so that the Scheme side receives the canonical true
 				// or false object.
-				return (screen.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE
+				return ($main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 			case 17: {
-				Screen3 screen = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -1301,15 +1294,9 @@ public class Screen3$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// Only the exact Boolean.FALSE instance counts as false, so any other value,
-					// null included, is treated as true. This assignment cannot throw, so the
-					// catch around it never runs.
-					notAlreadyHandled = arg3 != Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-				}
+				// Only the exact Boolean.FALSE instance counts as false, so any other value, null
+				// included, is treated as true.
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) arg4;
@@ -1317,7 +1304,7 @@ public class Screen3$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
 				// dispatchGenericEvent returns nothing, so the Scheme result is Values.empty.
-				screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			}
@@ -1377,15 +1364,11 @@ public class Screen3$frame extends ModuleBody {
 				return -786429;
 			}
 			context.value3 = arg3;
-			// This condition is always true, so the fourth argument is stored whatever its type.
-			// The return after this block is never reached.
-			if (1 != 0) {
-				context.value4 = arg4;
-				context.proc = method;
-				context.pc = 4;
-				return 0;
-			}
-			return -786428;
+			// The fourth argument is stored whatever its type.
+			context.value4 = arg4;
+			context.proc = method;
+			context.pc = 4;
+			return 0;
 		}
 		// Selectors not handled here go to ModuleBody, in the same way as the other matchN
 		// methods.

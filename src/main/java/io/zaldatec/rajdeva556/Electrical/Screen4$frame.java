@@ -517,8 +517,7 @@ public class Screen4$frame extends ModuleBody {
                     return Values.empty;
                 // Selector 6 is also handled in apply2, so the environment lookup accepts one or
                 // two arguments. The one-argument form goes through the single-argument overload.
-                case 6:
-                    Screen4 screen4 = this.$main;
+                case 6: {
                     Symbol symbol;
                     try {
                         // The cast is wrapped so a non-Symbol caller gets a WrongType naming the
@@ -527,18 +526,19 @@ public class Screen4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen4.lookupInFormEnvironment(symbol);
-                case 8:
-                    Screen4 screen42 = this.$main;
-                    Symbol symbol2;
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 8: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Java boolean results are boxed to the shared Boolean constants, which is
                     // what the runtime compares against for truth.
-                    return screen42.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 13:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -579,37 +579,37 @@ public class Screen4$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
-                case 5:
-                    Screen4 screen4 = this.$main;
+                case 5: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen4.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
+                }
                 // The two-argument form of selector 6 passes obj2 to the two-argument overload of
                 // lookupInFormEnvironment.
-                case 6:
-                    Screen4 screen42 = this.$main;
-                    Symbol symbol2;
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen42.lookupInFormEnvironment(symbol2, obj2);
-                case 9:
-                    Screen4 screen43 = this.$main;
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 9: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen43.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
+                }
                 case 10:
                     this.$main.addToEvents(obj, obj2);
                     return Values.empty;
@@ -647,70 +647,68 @@ public class Screen4$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            // Holds the truth value for dispatchGenericEvent's third argument.
-            boolean z;
             switch (moduleMethod.selector) {
                 case 11:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
-                case 16:
-                    Screen4 screen4 = this.$main;
+                case 16: {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
                         // The fourth argument must already be a Java Object array; a Scheme list
                         // is not converted here and would fail this cast.
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The dispatch result is boxed the same way as in apply1, to the shared
                     // Boolean constants.
-                    return screen4.dispatchEvent(component, string, string2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                case 17:
-                    Screen4 screen42 = this.$main;
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 17: {
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String string3;
+                    String eventName;
                     try {
-                        string3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Scheme truth: only Boolean.FALSE counts as false, so null, 0 or an empty
                     // string all become true. This is an identity check, so a separately allocated
                     // false Boolean would also read as true.
-                    z = obj3 != Boolean.FALSE;
-                    Object[] objArr2;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // The generic dispatch has no result, so the empty Values object is returned.
-                    screen42.dispatchGenericEvent(component2, string3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
@@ -890,15 +888,11 @@ public class Screen4$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (true) {
-                    // The fourth argument of selector 17 is accepted whatever its type. The return
-                    // of -786428 below is never reached.
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                // The fourth argument of selector 17 is accepted whatever its type.
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }

@@ -2229,15 +2229,11 @@ public class Screen5$frame extends ModuleBody {
             context.value2 = paramObject2;
             if (paramObject3 instanceof String) {
               context.value3 = paramObject3;
-              // The fourth argument is accepted without a check, so this branch always succeeds,
-              // and the -786428 return below it is never reached.
-              if (true) {
-                context.value4 = paramObject4;
-                context.proc = method;
-                context.pc = 4;
-                return 0;
-              } 
-              return -786428;
+              // The fourth argument is accepted without a check.
+              context.value4 = paramObject4;
+              context.proc = method;
+              context.pc = 4;
+              return 0;
             } 
             return -786429;
           } 
