@@ -505,7 +505,7 @@ public class Screen4$frame extends ModuleBody {
 
     /**
      * One-argument entry point. Any Throwable, checked or not, is rethrown unchanged through
-     * rethrow$ so this override need not declare it.
+     * rethrow so this override need not declare it.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
@@ -568,7 +568,7 @@ public class Screen4$frame extends ModuleBody {
         } catch (Throwable th) {
             // Reached for every failure in the switch, including WrongType, so callers see the
             // original exception type.
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -624,13 +624,13 @@ public class Screen4$frame extends ModuleBody {
                     return super.apply2(moduleMethod, obj, obj2);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
     /**
      * Three-argument entry point. Only selector 243 uses it. Unlike the other applyN methods it
-     * declares Throwable instead of wrapping with rethrow$.
+     * declares Throwable instead of wrapping with rethrow.
      */
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
         switch (moduleMethod.selector) {
@@ -713,7 +713,7 @@ public class Screen4$frame extends ModuleBody {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1150,7 +1150,7 @@ public class Screen4$frame extends ModuleBody {
     }
 
     // Rethrows any throwable without declaring it (unchecked rethrow).
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -1829,7 +1829,7 @@ public class Screen5$frame extends ModuleBody {
    * lambdas and handlers use higher ones.
    */
   public Object apply1(ModuleMethod method, Object paramObject1){
-    // Checked exceptions from the called code are rethrown unchanged by rethrow$, so this method
+    // Checked exceptions from the called code are rethrown unchanged by rethrow, so this method
     // needs no throws clause.
     try {
       switch (method.selector) {
@@ -1887,7 +1887,7 @@ public class Screen5$frame extends ModuleBody {
       // Selectors not listed here, and their exceptions, go through the same rethrow path.
       return super.apply1(method, paramObject1);
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -2029,7 +2029,7 @@ public class Screen5$frame extends ModuleBody {
       } 
       return super.apply2(method, paramObject1, paramObject2);
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -2183,7 +2183,7 @@ public class Screen5$frame extends ModuleBody {
       } 
       return super.apply4(method, paramObject1, paramObject2, paramObject3, paramObject4);
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -2246,7 +2246,7 @@ public class Screen5$frame extends ModuleBody {
   
   // Rethrows any throwable unchanged without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast to T lets a checked Throwable be thrown from a method that does not
     // declare it. The throwable is not wrapped, and the declared return value is never produced.
     throw (T) thrown;
